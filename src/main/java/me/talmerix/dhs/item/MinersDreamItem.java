@@ -106,15 +106,13 @@ public class MinersDreamItem extends Item {
 	        			world.func_180495_p(newPos) == Blocks.field_196658_i.func_176223_P() || 
 	        			world.func_180495_p(newPos) == Blocks.field_150424_aL.func_176223_P()) {
 	        		
-	        		world.func_180495_p(newPos);
-	        		Blocks.field_201941_jj.func_176223_P().getBlockState();
-	        		Blocks.field_150350_a.func_176223_P().getBlockState();
+	        		// Each matched block is cleared to cave air.
+	        		world.func_175656_a(newPos, Blocks.field_201941_jj.func_176223_P());
 	        		
 	        		// Only on the centre line at foot level, every fifth step forward: z = 0, 5,
 	        		// 10 … 50.
 	        		if(x == 0 && y == 0 && z % 5 == 0) {
-	        			world.func_180495_p(newPos);
-	        			Blocks.field_150478_aa.func_176223_P().getBlockState();
+	        			world.func_175656_a(newPos, Blocks.field_150478_aa.func_176223_P());
 	        		}
 	        		
 	        	}

@@ -3,14 +3,29 @@ package me.talmerix.dhs.util;
 import me.talmerix.dhs.block.BlockItemBase;
 import me.talmerix.dhs.block.BrightBlock;
 import me.talmerix.dhs.block.DarkBlock;
+import me.talmerix.dhs.block.WhiteButton;
+import me.talmerix.dhs.block.WhiteFence;
+import me.talmerix.dhs.block.WhiteFenceGate;
+import me.talmerix.dhs.block.WhiteGrassBlock;
+import me.talmerix.dhs.block.WhiteLeaves;
+import me.talmerix.dhs.block.WhiteLog;
+import me.talmerix.dhs.block.WhitePressurePlate;
+import me.talmerix.dhs.block.WhiteSappling;
+import me.talmerix.dhs.block.WhiteSlab;
+import me.talmerix.dhs.block.WhiteStairs;
+import me.talmerix.dhs.block.WhiteTree;
 import me.talmerix.dhs.item.Cage;
 import me.talmerix.dhs.item.MinersDreamItem;
 import me.talmerix.dhs.item.ModArmorMaterial;
 import me.talmerix.dhs.item.ModItemTier;
 import me.talmerix.dhs.itemgroup.DarkhamItemGroup;
+import me.talmerix.dhs.lists.BlockOreList;
+import me.talmerix.dhs.lists.ItemLists;
 import me.talmerix.dhs.procedures.ModFluids;
 
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -71,6 +86,16 @@ public class RegistryHandler {
 
     public static final RegistryObject<DarkBlock> DARK_BLOCK = BLOCKS.register("dark_block", DarkBlock::new);
     public static final RegistryObject<BrightBlock> BRIGHT_BLOCK = BLOCKS.register("bright_block", BrightBlock::new);
+    public static final RegistryObject<WhiteButton> WHITE_BUTTON = BLOCKS.register("white_button", WhiteButton::new);
+    public static final RegistryObject<WhiteFence> WHITE_FENCE = BLOCKS.register("white_fence", WhiteFence::new);
+    public static final RegistryObject<WhiteFenceGate> WHITE_FENCE_GATE = BLOCKS.register("white_fence_gate", WhiteFenceGate::new);
+    public static final RegistryObject<WhiteGrassBlock> WHITE_GRASS_BLOCK = BLOCKS.register("white_grass_block", WhiteGrassBlock::new);
+    public static final RegistryObject<WhiteLeaves> WHITE_LEAVES = BLOCKS.register("white_leaves", WhiteLeaves::new);
+    public static final RegistryObject<WhiteLog> WHITE_LOG = BLOCKS.register("white_log", WhiteLog::new);
+    public static final RegistryObject<WhitePressurePlate> WHITE_PRESSURE_PLATE = BLOCKS.register("white_pressure_plate", WhitePressurePlate::new);
+    public static final RegistryObject<WhiteSlab> WHITE_SLAB = BLOCKS.register("white_slab", WhiteSlab::new);
+    public static final RegistryObject<WhiteStairs> WHITE_STAIRS = BLOCKS.register("white_stairs", WhiteStairs::new);
+    public static final RegistryObject<WhiteSappling> WHITE_SAPLING = BLOCKS.register("white_sapling", () -> new WhiteSappling(WhiteTree::new, AbstractBlock.Properties.func_200950_a(Blocks.field_196674_t)));
 
     /**
      * The fluid is passed as a supplier so the bucket can be built before ModFluids resolves its
@@ -163,22 +188,35 @@ public class RegistryHandler {
      * blocks being registered first.
      */
     public static final RegistryObject<Item> Bright_block_Item = ITEMS.register("bright_block", () -> new BlockItemBase(BRIGHT_BLOCK.get()));
+    public static final RegistryObject<Item> White_button_Item = ITEMS.register("white_button", () -> new BlockItemBase(WHITE_BUTTON.get()));
+    public static final RegistryObject<Item> White_fence_Item = ITEMS.register("white_fence", () -> new BlockItemBase(WHITE_FENCE.get()));
+    public static final RegistryObject<Item> White_fence_gate_Item = ITEMS.register("white_fence_gate", () -> new BlockItemBase(WHITE_FENCE_GATE.get()));
+    public static final RegistryObject<Item> White_grass_block_Item = ITEMS.register("white_grass_block", () -> new BlockItemBase(WHITE_GRASS_BLOCK.get()));
+    public static final RegistryObject<Item> White_leaves_Item = ITEMS.register("white_leaves", () -> new BlockItemBase(WHITE_LEAVES.get()));
+    public static final RegistryObject<Item> White_log_Item = ITEMS.register("white_log", () -> new BlockItemBase(WHITE_LOG.get()));
+    public static final RegistryObject<Item> White_pressure_plate_Item = ITEMS.register("white_pressure_plate", () -> new BlockItemBase(WHITE_PRESSURE_PLATE.get()));
+    public static final RegistryObject<Item> White_slab_Item = ITEMS.register("white_slab", () -> new BlockItemBase(WHITE_SLAB.get()));
+    public static final RegistryObject<Item> White_stairs_Item = ITEMS.register("white_stairs", () -> new BlockItemBase(WHITE_STAIRS.get()));
+    public static final RegistryObject<Item> White_sapling_Item = ITEMS.register("white_sapling", () -> new BlockItemBase(WHITE_SAPLING.get()));
 
 
     /**
-     * Subscribes to the Forge event bus for the "dhs" mod id; registry events fire on the mod bus,
-     * so registerItems is only called if this lands on that bus.
+     * Subscribes to the mod event bus for the "dhs" mod id, where registry events fire; registers
+     * the ore blocks and ore items that BlockOreBase collects in the lists.
      */
-    @Mod.EventBusSubscriber(modid = "dhs")
+    @Mod.EventBusSubscriber(modid = "dhs", bus = Mod.EventBusSubscriber.Bus.MOD)
     public static class ItemRegistration {
 
         public static final NonNullList<Item> ITEMS = NonNullList.func_191196_a();
 
         @SubscribeEvent
         public static void registerItems(final RegistryEvent.Register<Item> event) {
-            final Item[] items = {
+            ItemLists.ItemList.items.forEach(event.getRegistry()::register);
+        }
 
-                    };
+        @SubscribeEvent
+        public static void registerBlocks(final RegistryEvent.Register<Block> event) {
+            BlockOreList.blockores.forEach(event.getRegistry()::register);
         }
     }
 

@@ -1,0 +1,5 @@
+// Minecraft stand-in: draws items; nothing is drawn here.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: a goal kind, kept with its mob.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public final MobEntity mob;
+
+	public LookRandomlyGoal(MobEntity mob) { this.mob = mob; }
+}

@@ -1,0 +1,16 @@
+// Minecraft stand-in: the item of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.putIfAbsent(block, this);
+	}
+
+	public Block func_179223_d() { return block; }
+}

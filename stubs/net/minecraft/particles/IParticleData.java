@@ -1,0 +1,5 @@
+// Minecraft stand-in: a particle to add.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

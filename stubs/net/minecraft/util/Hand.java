@@ -1,0 +1,4 @@
+// Minecraft stand-in: the hands.
+package net.minecraft.util;
+
+public enum Hand { MAIN_HAND, OFF_HAND }

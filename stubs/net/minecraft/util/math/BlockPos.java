@@ -1,0 +1,43 @@
+// Minecraft stand-in: a block position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos(double x, double y, double z) {
+		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
+	}
+
+	public BlockPos(BlockPos pos) { this(pos.x, pos.y, pos.z); }
+
+	public int func_177958_n() { return x; }
+
+	public int func_177956_o() { return y; }
+
+	public int func_177952_p() { return z; }
+
+	public BlockPos func_177984_a() { return new BlockPos(x, y + 1, z); }
+
+	public BlockPos func_177981_b(int n) { return new BlockPos(x, y + n, z); }
+
+	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+
+	public BlockPos func_177977_b() { return new BlockPos(x, y - 1, z); }
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
+	}
+
+	@Override
+	public int hashCode() { return (y + z * 31) * 31 + x; }
+
+	@Override
+	public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
+}

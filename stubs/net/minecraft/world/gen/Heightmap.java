@@ -1,0 +1,6 @@
+// Minecraft stand-in: heightmap kinds.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type { WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES }
+}

@@ -1,0 +1,39 @@
+// Minecraft stand-in: what a tree is made of and how it is shaped.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+
+public class BaseTreeFeatureConfig implements IFeatureConfig {
+	public final SimpleBlockStateProvider field_227368_m_, field_227369_n_;
+	public final BlobFoliagePlacer field_236677_f_;
+	public final StraightTrunkPlacer field_236678_g_;
+	public final TwoLayerFeature field_236679_h_;
+
+	private BaseTreeFeatureConfig(Builder b) {
+		field_227368_m_ = b.trunk;
+		field_227369_n_ = b.leaves;
+		field_236677_f_ = b.foliage;
+		field_236678_g_ = b.trunkPlacer;
+		field_236679_h_ = b.size;
+	}
+
+	public static class Builder {
+		private final SimpleBlockStateProvider trunk, leaves;
+		private final BlobFoliagePlacer foliage;
+		private final StraightTrunkPlacer trunkPlacer;
+		private final TwoLayerFeature size;
+
+		public Builder(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves, BlobFoliagePlacer foliage,
+				StraightTrunkPlacer trunkPlacer, TwoLayerFeature size) {
+			this.trunk = trunk;
+			this.leaves = leaves;
+			this.foliage = foliage;
+			this.trunkPlacer = trunkPlacer;
+			this.size = size;
+		}
+
+		public BaseTreeFeatureConfig func_225568_b_() { return new BaseTreeFeatureConfig(this); }
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: a feature's configuration.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

@@ -1,0 +1,4 @@
+// Forge stand-in: the physical sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }

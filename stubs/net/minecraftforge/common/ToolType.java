@@ -1,0 +1,15 @@
+// Forge stand-in: a kind of tool a block is harvested with.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType("axe");
+	public static final ToolType HOE = new ToolType("hoe");
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	public static final ToolType SHOVEL = new ToolType("shovel");
+
+	private final String name;
+
+	private ToolType(String name) { this.name = name; }
+
+	public String getName() { return name; }
+}

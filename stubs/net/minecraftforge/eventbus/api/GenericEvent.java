@@ -1,0 +1,10 @@
+// Forge stand-in: an event for one generic type, e.g. a registry's entry type.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) { this.type = type; }
+
+	public Class<T> getGenericType() { return type; }
+}
