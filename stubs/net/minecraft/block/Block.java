@@ -39,8 +39,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public final BlockState func_176223_P() { return defaultState; }
 
-	public StateContainer<Block, BlockState> func_176194_O() { return field_176227_L; }
-
 	public BlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
 
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {

@@ -22,8 +22,6 @@ public class BlockState {
 
 	public boolean func_196958_f() { return block.isAir; }
 
-	public boolean func_235901_b_(Property<?> property) { return values.containsKey(property); }
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))

@@ -35,8 +35,6 @@ public class Entity {
 		field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() { return type; }
-
 	public void func_70071_h_() {
 	}
 
@@ -72,8 +70,6 @@ public class Entity {
 	public CompoundNBT getPersistentData() { return persistentData; }
 
 	public void func_174810_b(boolean value) { silent = value; }
-
-	public boolean func_174814_R() { return silent; }
 
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 

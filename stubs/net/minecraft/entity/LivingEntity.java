@@ -97,8 +97,6 @@ public class LivingEntity extends Entity {
 
 	public boolean func_184587_cr() { return !field_184627_bm.func_190926_b(); }
 
-	public ItemStack func_184607_cu() { return field_184627_bm; }
-
 	public Hand func_184600_cs() { return usedHand; }
 
 	public void func_184597_cx() { field_184627_bm = ItemStack.field_190927_a; }
@@ -143,14 +141,12 @@ public class LivingEntity extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
-		if (isDeadOrDying())
+		if (field_70128_L || field_70729_aU)
 			return;
 		field_70729_aU = true;
 		if (!field_70170_p.field_72995_K)
 			func_213333_a(source, 0, true);
 	}
-
-	private boolean isDeadOrDying() { return field_70128_L || field_70729_aU; }
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}

@@ -28,8 +28,6 @@ public class MobEntity extends LivingEntity {
 
 	public void func_94061_f(boolean value) { noAi = value; }
 
-	public boolean func_175446_cd() { return noAi; }
-
 	public int getExperienceReward() { return field_70728_aV; }
 
 	public SoundEvent func_184639_G() { return null; }

@@ -27,10 +27,6 @@ public class Food {
 
 	public float func_221469_b() { return saturationModifier; }
 
-	public boolean func_221467_c() { return isMeat; }
-
-	public boolean func_221468_d() { return canAlwaysEat; }
-
 	public boolean func_221465_e() { return fastFood; }
 
 	public List<Pair<EffectInstance, Float>> func_221464_f() { return effects; }

@@ -49,11 +49,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() { return maxDamage; }
 
-	public Item func_77668_q() { return craftingRemainingItem; }
-
 	public Rarity func_77613_e(ItemStack stack) { return rarity; }
-
-	public boolean func_234687_u_() { return isFireResistant; }
 
 	public boolean func_219971_r() { return foodProperties != null; }
 

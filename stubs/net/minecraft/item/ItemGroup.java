@@ -1,9 +1,6 @@
 // Minecraft stand-in: a creative tab: label, icon, background, search bar.
 package net.minecraft.item;
 
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
-
 public abstract class ItemGroup {
 	public static final ItemGroup field_78039_h = vanilla("food", Items.field_151034_e);
 	public static final ItemGroup field_78037_j = vanilla("combat", Items.field_151042_j);
@@ -22,8 +19,6 @@ public abstract class ItemGroup {
 	}
 
 	public String func_200300_c() { return langId; }
-
-	public ITextComponent func_242392_c() { return new TranslationTextComponent("itemGroup." + langId); }
 
 	public ItemStack func_151244_d() {
 		if (iconItemStack.func_190926_b())

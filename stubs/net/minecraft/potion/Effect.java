@@ -14,5 +14,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public EffectType func_220303_e() { return category; }
 
-	public int func_76401_j() { return color; }
 }

@@ -28,5 +28,4 @@ public class EffectInstance {
 
 	public int func_76458_c() { return amplifier; }
 
-	public boolean func_188418_e() { return visible; }
 }

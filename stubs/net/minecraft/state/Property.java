@@ -15,8 +15,6 @@ public class Property<T extends Comparable<T>> {
 		this.values = Arrays.asList(values);
 	}
 
-	public String func_177701_a() { return name; }
-
 	public Collection<T> func_177700_c() { return values; }
 
 	@Override

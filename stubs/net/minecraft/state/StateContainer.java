@@ -37,8 +37,6 @@ public class StateContainer<O, S> {
 	/** The first state: each property at its first value. */
 	public S func_177621_b() { return states.get(0); }
 
-	public List<S> func_177619_a() { return states; }
-
 	public S getState(Map<Property<?>, Comparable<?>> values) { return byValues.get(values); }
 
 	public static class Builder<O, S> {

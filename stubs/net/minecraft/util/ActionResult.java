@@ -12,5 +12,4 @@ public class ActionResult<T> {
 
 	public ActionResultType func_188397_a() { return result; }
 
-	public T func_188398_b() { return object; }
 }

@@ -16,8 +16,6 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	public static DamageSource func_76358_a(Entity mob) { return new DamageSource("mob", mob); }
-
 	public static DamageSource func_76353_a(Entity arrow, Entity owner) { return new DamageSource("arrow", owner); }
 
 	public Entity func_76346_g() { return entity; }

@@ -25,5 +25,4 @@ public class FoodStats {
 
 	public void func_75114_a(int value) { foodLevel = value; }
 
-	public float func_75115_e() { return saturationLevel; }
 }

@@ -8,5 +8,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 
 	public SoundEvent(ResourceLocation location) { this.location = location; }
 
-	public ResourceLocation func_187503_a() { return location; }
 }

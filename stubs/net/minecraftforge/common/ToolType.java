@@ -11,5 +11,6 @@ public final class ToolType {
 
 	private ToolType(String name) { this.name = name; }
 
-	public String getName() { return name; }
+	@Override
+	public String toString() { return name; }
 }

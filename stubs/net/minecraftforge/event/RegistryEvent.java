@@ -1,7 +1,6 @@
 // Forge stand-in: fired on the mod bus once for each registry.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -18,7 +17,5 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 		}
 
 		public IForgeRegistry<T> getRegistry() { return registry; }
-
-		public ResourceLocation getName() { return new ResourceLocation(getGenericType().getSimpleName().toLowerCase()); }
 	}
 }

@@ -14,8 +14,6 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modId) { return mods.get(modId); }
 
-	public boolean isLoaded(String modId) { return mods.containsKey(modId); }
-
 	public static class ModFileInfo {
 		private final ModFileScanData scan;
 

@@ -105,7 +105,7 @@ public class ModLoader {
 			MinecraftForge.EVENT_BUS.post(event);
 			BIOMES.add(event);
 		}
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(SERVER));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		return mod;
 	}
 

@@ -1,6 +1,5 @@
-// Minecraft stand-in: whether advanced tooltips are on.
+// Minecraft stand-in: the kind of tooltip asked for.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
 }

@@ -90,11 +90,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	public void func_70240_a(int value) { knockback = value; }
 
-	public int func_213874_s() { return knockback; }
-
 	public void func_70243_d(boolean value) { critArrow = value; }
-
-	public boolean func_70241_g() { return critArrow; }
 
 	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;
@@ -13,12 +12,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(ItemStack[] items) { this.items = items; }
 
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
-
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] func_193365_a() { return items; }
 
 	@Override
 	public boolean test(ItemStack stack) {

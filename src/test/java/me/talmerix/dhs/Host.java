@@ -9,6 +9,7 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -37,7 +38,7 @@ public class Host {
 	/** The sounds played in the world, by id. */
 	public static List<String> sounds(World world) {
 		List<String> ids = new ArrayList<>();
-		world.sounds.forEach(s -> ids.add(((net.minecraft.util.SoundEvent) s.what).getRegistryName().toString()));
+		world.sounds.forEach(s -> ids.add(((SoundEvent) s.what).getRegistryName().toString()));
 		return ids;
 	}
 

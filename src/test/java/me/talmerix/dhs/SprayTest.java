@@ -22,6 +22,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 class SprayTest {
@@ -89,7 +90,7 @@ class SprayTest {
 		assertEquals(20 - Math.ceil((double) 1.6F * 10), target.func_110143_aJ());
 		assertEquals(0, target.func_85035_bI());
 		assertTrue(Host.commands().contains("summon area_effect_cloud ~ ~ ~ {WaitTime:0,Duration:5,Radius:10,Potion:\"minecraft:poison\"}"));
-		assertTrue(net.minecraftforge.fml.ModLoader.SERVER.func_195571_aL().performed.stream()
+		assertTrue(ModLoader.SERVER.func_195571_aL().performed.stream()
 				.allMatch(e -> e.getKey().permission == 4 && e.getKey().silent));
 		assertFalse(hit.func_70089_S());
 	}

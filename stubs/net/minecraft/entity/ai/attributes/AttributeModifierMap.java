@@ -18,8 +18,6 @@ public class AttributeModifierMap {
 		return v;
 	}
 
-	public boolean func_233809_a_(Attribute attribute) { return values.containsKey(attribute); }
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
