@@ -5,6 +5,7 @@ package net.minecraft.block;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.function.Function;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
@@ -31,7 +32,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) { return !field_235684_aB_.canOcclude; }
 
-	public MaterialColor func_235697_s_() { return field_235684_aB_.color; }
+	public MaterialColor func_235697_s_() { return field_235684_aB_.color.apply(((Block) this).func_176223_P()); }
 
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
 	}
@@ -42,7 +43,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public final Material material;
-		public final MaterialColor color;
+		public final Function<BlockState, MaterialColor> color;
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.field_185851_d;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
@@ -51,14 +52,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public boolean hasCollision = true, canOcclude = true, noDrops, isAir;
 		public IPositionPredicate isRedstoneConductor = (s, r, p) -> true;
 
-		private Properties(Material material, MaterialColor color) {
+		private Properties(Material material, Function<BlockState, MaterialColor> color) {
 			this.material = material;
 			this.color = color;
 		}
 
-		public static Properties func_200945_a(Material material) { return new Properties(material, material.func_151565_r()); }
+		public static Properties func_200945_a(Material material) { return new Properties(material, s -> material.func_151565_r()); }
 
-		public static Properties func_200949_a(Material material, MaterialColor color) { return new Properties(material, color); }
+		public static Properties func_200949_a(Material material, MaterialColor color) { return new Properties(material, s -> color); }
+
+		public static Properties func_235836_a_(Material material, Function<BlockState, MaterialColor> color) { return new Properties(material, color); }
 
 		public static Properties func_200950_a(AbstractBlock block) {
 			Properties o = block.field_235684_aB_, p = new Properties(o.material, o.color);

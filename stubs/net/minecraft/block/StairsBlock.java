@@ -1,11 +1,15 @@
-// Minecraft stand-in: stairs made from a base block's state.
+// Minecraft stand-in: stairs made from a base block's state, read when asked.
 package net.minecraft.block;
 
-public class StairsBlock extends Block {
-	public final BlockState field_196512_A;
+import java.util.function.Supplier;
 
-	public StairsBlock(BlockState baseState, AbstractBlock.Properties properties) {
+public class StairsBlock extends Block {
+	private final Supplier<BlockState> stateSupplier;
+
+	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		field_196512_A = baseState;
+		stateSupplier = state;
 	}
+
+	public BlockState getModelState() { return stateSupplier.get(); }
 }

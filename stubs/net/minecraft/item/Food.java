@@ -29,6 +29,8 @@ public class Food {
 
 	public boolean func_221465_e() { return fastFood; }
 
+	public boolean func_221468_d() { return canAlwaysEat; }
+
 	public List<Pair<EffectInstance, Float>> func_221464_f() { return effects; }
 
 	public static class Builder {

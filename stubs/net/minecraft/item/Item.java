@@ -63,6 +63,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		if (!func_219971_r())
 			return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (!player.func_71043_e(foodProperties.func_221468_d()))
+			return new ActionResult<>(ActionResultType.FAIL, player.func_184586_b(hand));
 		player.func_184598_c(hand);
 		return new ActionResult<>(ActionResultType.CONSUME, player.func_184586_b(hand));
 	}

@@ -25,4 +25,6 @@ public class FoodStats {
 
 	public void func_75114_a(int value) { foodLevel = value; }
 
+	public boolean func_75121_c() { return foodLevel < 20; }
+
 }

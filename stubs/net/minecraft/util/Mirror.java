@@ -6,9 +6,9 @@ public enum Mirror {
 
 	public int func_185802_a(int rotation, int count) {
 		if (this == LEFT_RIGHT)
-			return (count - rotation) % count;
-		if (this == FRONT_BACK)
 			return (count / 2 - rotation + count) % count;
+		if (this == FRONT_BACK)
+			return (count - rotation) % count;
 		return rotation;
 	}
 }

@@ -29,10 +29,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid func_210198_f() { return flowing.get(); }
+	public Fluid func_210198_f() { return still.get(); }
 
 	@Override
-	public Fluid func_210197_e() { return still.get(); }
+	public Fluid func_210197_e() { return flowing.get(); }
 
 	@Override
 	public Item func_204524_b() { return bucket != null ? bucket.get() : null; }

@@ -44,9 +44,9 @@ import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class ModLoader {
-	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS,
-			ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.POTION_TYPES, ForgeRegistries.SOUND_EVENTS,
-			ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.POTIONS,
+			ForgeRegistries.POTION_TYPES, ForgeRegistries.SOUND_EVENTS);
 	public static final MinecraftServer SERVER = new MinecraftServer();
 	public static final List<BiomeLoadingEvent> BIOMES = new ArrayList<>();
 	private static Object mod;
@@ -90,9 +90,11 @@ public class ModLoader {
 		}
 		// 3. configs, at their defaults
 		ModLoadingContext.get().configs.forEach(ForgeConfigSpec::load);
-		// 4. the registry events, in order
-		for (IForgeRegistry<?> registry : REGISTRIES)
+		// 4. the registry events in Forge's order, each followed by its holders
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(newRegister(registry));
+			ObjectHolderRegistry.applyHolders(registry);
+		}
 		// 5. setup
 		modBus.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.WORK.forEach(Runnable::run);

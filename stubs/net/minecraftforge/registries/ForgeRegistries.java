@@ -1,4 +1,4 @@
-// Forge stand-in: the game's registries, in the order they are filled.
+// Forge stand-in: the game's registries.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,5 +1,4 @@
-// Forge stand-in: entries in registration order; each entry fills the
-// @ObjectHolder fields that name it as soon as it is registered.
+// Forge stand-in: entries in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -26,7 +25,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (entries.containsKey(name))
 			throw new IllegalArgumentException("The name " + name + " has been registered twice");
 		entries.put(name, value);
-		ObjectHolderRegistry.apply(name, value);
 	}
 
 	@Override

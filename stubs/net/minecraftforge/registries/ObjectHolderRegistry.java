@@ -1,5 +1,5 @@
-// Forge stand-in: the @ObjectHolder fields found by the scan, filled as their
-// entries are registered (through Unsafe, as the fields are static final).
+// Forge stand-in: the @ObjectHolder fields found by the scan, filled once their
+// registry's event has been posted (through Unsafe, as the fields are static final).
 package net.minecraftforge.registries;
 
 import java.lang.reflect.Field;
@@ -17,7 +17,12 @@ public class ObjectHolderRegistry {
 		HOLDERS.computeIfAbsent(new ResourceLocation(name), k -> new ArrayList<>()).add(field);
 	}
 
-	static void apply(ResourceLocation name, Object value) {
+	public static void applyHolders(IForgeRegistry<?> registry) {
+		for (ResourceLocation name : registry.getKeys())
+			apply(name, registry.getValue(name));
+	}
+
+	private static void apply(ResourceLocation name, Object value) {
 		for (Field field : HOLDERS.getOrDefault(name, new ArrayList<>())) {
 			if (!field.getType().isInstance(value))
 				continue;

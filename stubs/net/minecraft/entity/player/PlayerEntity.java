@@ -21,6 +21,10 @@ public class PlayerEntity extends LivingEntity {
 
 	public FoodStats func_71024_bL() { return field_71100_bB; }
 
+	public boolean func_71043_e(boolean canAlwaysEat) {
+		return field_71075_bZ.field_75102_a || canAlwaysEat || field_71100_bB.func_75121_c();
+	}
+
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		if (slot == EquipmentSlotType.MAINHAND)

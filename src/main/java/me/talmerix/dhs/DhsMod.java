@@ -44,8 +44,6 @@ public class DhsMod {
 
 	public DhsMod() {
 		elements = new DhsModElements();
-		// These listeners go on the bus first, so the element blocks (the planks among them) are
-		// registered before the deferred registers build the pieces that read them.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 		MinecraftForge.EVENT_BUS.register(this);
 		RegistryHandler.init();

@@ -79,7 +79,7 @@ class BlocksTest {
 
 	static TranslationTextComponent tooltip() {
 		List<ITextComponent> lines = new ArrayList<>();
-		BlockOreList.dark_ore.func_190948_a(null, null, lines, null);
+		ForgeRegistries.ITEMS.getValue(new ResourceLocation("darkham:dark_ore")).func_77624_a(null, null, lines, null);
 		assertEquals(1, lines.size());
 		return (TranslationTextComponent) lines.get(0);
 	}
@@ -92,8 +92,8 @@ class BlocksTest {
 		assertTrue(source instanceof ForgeFlowingFluid.Source);
 		assertTrue(flowing instanceof ForgeFlowingFluid.Flowing);
 		for (ForgeFlowingFluid fluid : new ForgeFlowingFluid[] { source, flowing }) {
-			assertSame(source, fluid.func_210197_e());
-			assertSame(flowing, fluid.func_210198_f());
+			assertSame(source, fluid.func_210198_f());
+			assertSame(flowing, fluid.func_210197_e());
 			assertSame(RegistryHandler.WHITE_GOOP_BUCKET.get(), fluid.func_204524_b());
 			assertSame(ModFluids.WHITE_GOOP_BLOCK.get(), fluid.getBlock());
 		}

@@ -31,6 +31,11 @@ class FoodTest {
 		ServerWorld world = Host.world();
 		ServerPlayerEntity player = Host.player(world);
 		player.func_70107_b(1, 2, 3);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RawHamItem.block));
+		assertEquals(ActionResultType.FAIL, RawHamItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(BrownJuiceItem.block));
+		assertEquals(ActionResultType.CONSUME, BrownJuiceItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		player.func_184597_cx();
 		player.func_71024_bL().func_75114_a(0);
 		ItemStack rawHam = new ItemStack(RawHamItem.block, 2);
 		rawHam.func_77654_b(world, player);

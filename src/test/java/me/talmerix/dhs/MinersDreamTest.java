@@ -99,6 +99,7 @@ class MinersDreamTest {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		RegistryHandler.MINERS_DREAM.get().func_77624_a(null, world, tooltip, null);
 		assertEquals(1, tooltip.size());
+		assertTrue(tooltip.get(0).getString().startsWith("\u00a72"));
 		assertTrue(tooltip.get(0).getString().contains("removes blocks from a large area"));
 	}
 }

@@ -101,7 +101,8 @@ class PublicCallsTest {
 		player.field_70177_z = 180;
 		assertEquals(0, (int) sixteen.func_196258_a(new BlockItemUseContext(player)).func_177229_b(BlockRotate90.ROTATION));
 		assertEquals(4, (int) sixteen.func_185499_a(sixteen.func_176223_P(), Rotation.CLOCKWISE_90).func_177229_b(BlockRotate90.ROTATION));
-		assertEquals(13, (int) sixteen.func_185471_a(sixteen.func_176223_P().func_206870_a(BlockRotate90.ROTATION, 3), Mirror.LEFT_RIGHT).func_177229_b(BlockRotate90.ROTATION));
+		assertEquals(5, (int) sixteen.func_185471_a(sixteen.func_176223_P().func_206870_a(BlockRotate90.ROTATION, 3), Mirror.LEFT_RIGHT).func_177229_b(BlockRotate90.ROTATION));
+		assertEquals(13, (int) sixteen.func_185471_a(sixteen.func_176223_P().func_206870_a(BlockRotate90.ROTATION, 3), Mirror.FRONT_BACK).func_177229_b(BlockRotate90.ROTATION));
 
 		World world = new World(true);
 		new BlockTest(stone).func_180655_c(null, world, new BlockPos(1, 2, 3), new Random());

@@ -38,7 +38,7 @@ class WhiteWoodTest {
 		for (Block piece : new Block[] { RegistryHandler.WHITE_BUTTON.get(), RegistryHandler.WHITE_FENCE.get(), RegistryHandler.WHITE_FENCE_GATE.get(),
 				RegistryHandler.WHITE_PRESSURE_PLATE.get(), RegistryHandler.WHITE_SLAB.get(), RegistryHandler.WHITE_STAIRS.get() })
 			assertSame(WhitePlanksBlock.block.func_235697_s_(), piece.func_235697_s_());
-		assertSame(WhitePlanksBlock.block.func_176223_P(), RegistryHandler.WHITE_STAIRS.get().field_196512_A);
+		assertSame(WhitePlanksBlock.block.func_176223_P(), RegistryHandler.WHITE_STAIRS.get().getModelState());
 	}
 
 	@Test

@@ -6,12 +6,8 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
-/**
- * Takes its map colour from WhitePlanksBlock.block, so the planks must already be registered when
- * this is constructed.
- */
 public class WhiteFence extends FenceBlock {
     public WhiteFence() {
-        super(AbstractBlock.Properties.func_200949_a(Material.field_151575_d, WhitePlanksBlock.block.func_235697_s_()).func_200948_a(2f, 3f).harvestLevel(2).harvestTool(ToolType.AXE).func_200947_a(SoundType.field_185848_a));
+        super(AbstractBlock.Properties.func_235836_a_(Material.field_151575_d, state -> WhitePlanksBlock.block.func_235697_s_()).func_200948_a(2f, 3f).harvestLevel(2).harvestTool(ToolType.AXE).func_200947_a(SoundType.field_185848_a));
     }
 }

@@ -6,12 +6,8 @@ import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
-/**
- * Uses the planks' default state and colour, so WhitePlanksBlock.block must already be injected
- * when this is constructed.
- */
 public class WhiteStairs extends StairsBlock {
     public WhiteStairs() {
-        super(WhitePlanksBlock.block.func_176223_P(), AbstractBlock.Properties.func_200949_a(Material.field_151575_d, WhitePlanksBlock.block.func_235697_s_()).func_200948_a(2f, 3f).harvestLevel(2).harvestTool(ToolType.AXE).func_200947_a(SoundType.field_185848_a));
+        super(() -> WhitePlanksBlock.block.func_176223_P(), AbstractBlock.Properties.func_235836_a_(Material.field_151575_d, state -> WhitePlanksBlock.block.func_235697_s_()).func_200948_a(2f, 3f).harvestLevel(2).harvestTool(ToolType.AXE).func_200947_a(SoundType.field_185848_a));
     }
 }

@@ -128,7 +128,7 @@ public class MinersDreamItem extends Item {
     * Fixed tooltip text. Its leading and trailing characters are formatting codes.
     */
    public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
-      tooltip.add(new StringTextComponent("Â§2You've gotta try it! Make one. Now. Take it underground, tap it on a block in front of you at your feet, and be amazed! Indeed. It removes blocks from a large area leaving only the ores behind, instantly. It even lights the place up with torches. All you need to do is run amok with your pickaxe and reap the rewards!Â§2"));
+      tooltip.add(new StringTextComponent("§2You've gotta try it! Make one. Now. Take it underground, tap it on a block in front of you at your feet, and be amazed! Indeed. It removes blocks from a large area leaving only the ores behind, instantly. It even lights the place up with torches. All you need to do is run amok with your pickaxe and reap the rewards!§2"));
    }
    
 }
