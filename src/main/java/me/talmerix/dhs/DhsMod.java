@@ -11,6 +11,8 @@ import me.talmerix.dhs.procedures.ModFluids;
 import me.talmerix.dhs.util.RegistryHandler;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -62,6 +64,7 @@ public class DhsMod {
 	@SubscribeEvent
 	public void clientLoad(FMLClientSetupEvent event) {
 		elements.getElements().forEach(element -> element.clientLoad(event));
+		RenderTypeLookup.setRenderLayer(JelloCropProcedure.JELLO_CROP.get(), RenderType.func_228643_e_());
 	}
 
 	@SubscribeEvent

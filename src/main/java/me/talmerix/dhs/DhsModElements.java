@@ -12,11 +12,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import me.talmerix.dhs.procedures.JelloCropProcedure;
-
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -189,12 +185,7 @@ public class DhsModElements {
         }
         public void item(FMLCommonSetupEvent event) {
         }
-        /**
-         * Every element inherits this, so the render layer for the jello crop is set once per
-         * element that does not override it.
-         */
         public void serverLoad(FMLServerStartingEvent event) {
-            RenderTypeLookup.setRenderLayer(JelloCropProcedure.JELLO_CROP.get(),RenderType.func_228643_e_());
         }
 
         @OnlyIn(Dist.CLIENT)

@@ -36,6 +36,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
@@ -117,6 +119,11 @@ class BlocksTest {
 		assertFalse(crop.func_176473_a(world, pos, ripe, false));
 		assertSame(DarkhamItemGroup.tab, JelloCropProcedure.JELLO_SEEDS.get().func_77640_w());
 		assertSame(DarkhamItemGroup.tab, JelloCropProcedure.JelloPacket.get().func_77640_w());
+		assertTrue(RenderTypeLookup.canRenderInLayer(ripe, RenderType.func_228643_e_()));
+		RenderTypeLookup.setRenderLayer(crop, RenderType.func_228639_c_());
+		Host.mod().serverLoad(new FMLServerStartingEvent());
+		assertTrue(RenderTypeLookup.canRenderInLayer(ripe, RenderType.func_228639_c_()));
+		Host.mod().clientLoad(new FMLClientSetupEvent());
 		assertTrue(RenderTypeLookup.canRenderInLayer(ripe, RenderType.func_228643_e_()));
 	}
 }

@@ -71,7 +71,7 @@ class MinersDreamTest {
 	}
 
 	@Test
-	void capFollowsTheCodesCondition() {
+	void capsTheRoofAnywhereAndLiquidsAbove() {
 		ServerWorld world = Host.world();
 		ServerPlayerEntity player = Host.player(world);
 		player.func_70107_b(10.5, 10, 0.5);
@@ -83,7 +83,7 @@ class MinersDreamTest {
 		RegistryHandler.MINERS_DREAM.get().func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 		assertSame(Blocks.field_150347_e, world.func_180495_p(new BlockPos(50, 16, 0)).func_177230_c());
-		assertTrue(world.func_180495_p(new BlockPos(51, 16, 0)).func_196958_f());
+		assertSame(Blocks.field_150347_e, world.func_180495_p(new BlockPos(60, 16, 0)).func_177230_c());
 		assertSame(Blocks.field_150347_e, world.func_180495_p(water).func_177230_c());
 	}
 

@@ -65,9 +65,9 @@ public class MinersDreamItem extends Item {
 	        	
 	        	// This checks the block one above the current position.
 	        	BlockPos topPos = new BlockPos(newPos.func_177958_n(), newPos.func_177956_o() + 1, newPos.func_177952_p());
-	        	// && binds tighter than ||, so the x limit only guards the first comparison. The
-	        	// second and third matches are replaced whatever x is.
-	        	if(topPos.func_177958_n() <= 50 && world.func_180495_p(topPos) == Blocks.field_150350_a.func_176223_P() ||
+	        	// Air is capped only above the top layer (y = 5). Water and lava above any position
+	        	// are capped too; inside the box the next layer then clears the cobblestone.
+	        	if(y == 5 && world.func_180495_p(topPos) == Blocks.field_150350_a.func_176223_P() ||
 	        			world.func_180495_p(topPos) == Blocks.field_150355_j.func_176223_P() ||
 	        			world.func_180495_p(topPos) == Blocks.field_150353_l.func_176223_P()) {
 	        		world.func_175656_a(topPos, Blocks.field_150347_e.func_176223_P());

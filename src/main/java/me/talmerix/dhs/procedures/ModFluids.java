@@ -1,5 +1,6 @@
 package me.talmerix.dhs.procedures;
 
+import me.talmerix.dhs.DhsModElements;
 import me.talmerix.dhs.util.RegistryHandler;
 
 import net.minecraft.block.AbstractBlock;
@@ -11,7 +12,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.RegistryObject;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Defines the white goop fluid: its source and flowing forms, its shared properties, and its
@@ -36,8 +36,8 @@ public class ModFluids
     //Fluid Attributes (we use the ForgeFlowingFluid.Properties class to set our fluids return items under the register method)
     public static final ForgeFlowingFluid.Properties WHITE_GOOP_PROPERTIES = new ForgeFlowingFluid.Properties(WHITE_GOOP_FLUID, WHITE_GOOP_FLOWING,
             FluidAttributes.builder(WHITE_GOOP_STILL_RL, WHITE_GOOP_FLOWING_RL).density(26).luminosity(6).rarity(Rarity.RARE)
-                    .overlay(WHITE_GOOP_OVERLAY_RL).viscosity(5).sound(ForgeRegistries.SOUND_EVENTS
-                            .getValue(new ResourceLocation("dhs:white_goop_ambiance"))))
+                    .overlay(WHITE_GOOP_OVERLAY_RL).viscosity(5).sound(DhsModElements.sounds
+                            .get(new ResourceLocation("dhs:white_goop_ambiance"))))
             .slopeFindDistance(3) //Find Distance
             .levelDecreasePerBlock(3) //Level Decrease Per Block
             .canMultiply() //Can Multiply
