@@ -182,16 +182,9 @@ public class BigBlueThingEntity extends DhsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			 {
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				Entity entity = this;
-				Entity sourceentity = source.func_76346_g();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BigBlueThingEntityIsHurtProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			BigBlueThingEntityIsHurtProcedure.executeProcedure(dependencies);
 			if (source == DamageSource.field_76369_e) {
 				// Fire and cactus damage are refused here, after the hurt procedure has already
 				// run, so that procedure fires even for hits the entity ignores.
@@ -206,16 +199,12 @@ public class BigBlueThingEntity extends DhsModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			 {
-				Entity sourceentity = source.func_76346_g();
-				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", this.func_226277_ct_());
-				$_dependencies.put("y", this.func_226278_cu_());
-				$_dependencies.put("z", this.func_226281_cx_());
-				$_dependencies.put("world", this.field_70170_p);
-				BigBlueThingThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", this.func_226277_ct_());
+			dependencies.put("y", this.func_226278_cu_());
+			dependencies.put("z", this.func_226281_cx_());
+			dependencies.put("world", this.field_70170_p);
+			BigBlueThingThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 		}
 	}
 

@@ -67,15 +67,12 @@ public class BrownJuiceItem extends DhsModElements.ModElement {
          // stack runs out.
          ItemStack retval = new ItemStack(EmptyBrownJuiceItem.block, 1);
          super.func_77654_b(itemstack, world, entity);
-         double x = entity.func_226277_ct_();
-         double y = entity.func_226278_cu_();
-         double z = entity.func_226281_cx_();
 
-         Map<String, Object> $_dependencies = new HashMap<>();
-         $_dependencies.put("entity", entity);
+         Map<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", entity);
          // The procedure gets only the entity, under the key "entity". The x, y and z values are
          // not passed.
-         BrownJuiceFoodEatenProcedure.executeProcedure($_dependencies);
+         BrownJuiceFoodEatenProcedure.executeProcedure(dependencies);
          // If the last drink was used, the empty container takes the place of the stack in hand.
          if (itemstack.func_190926_b()) {
             return retval;

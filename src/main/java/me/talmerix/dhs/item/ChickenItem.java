@@ -109,14 +109,11 @@ public class ChickenItem extends DhsModElements.ModElement {
             	@Override
                 public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                  
-                  double x = entity.func_226277_ct_();
-                  double y = entity.func_226278_cu_();
-                  double z = entity.func_226281_cx_();
                   // Runs every tick the chestplate is worn. The procedure gets only the entity.
-                  Map<String, Object> $_dependencies = new HashMap();
-                  $_dependencies.put("entity", entity);
+                  Map<String, Object> dependencies = new HashMap<>();
+                  dependencies.put("entity", entity);
                   
-                  ChickenBodyTickEventProcedure.executeProcedure($_dependencies);
+                  ChickenBodyTickEventProcedure.executeProcedure(dependencies);
                }
          }).setRegistryName("chicken_chestplate");
       });
@@ -140,13 +137,10 @@ public class ChickenItem extends DhsModElements.ModElement {
             
             // Runs every tick the boots are worn and calls the boots procedure, not the body one.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.func_226277_ct_();
-               double y = entity.func_226278_cu_();
-               double z = entity.func_226281_cx_();
-               Map<String, Object> $_dependencies = new HashMap();
-               $_dependencies.put("entity", entity);
+               Map<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
                
-               ChickenBootsTickEventProcedure.executeProcedure($_dependencies);
+               ChickenBootsTickEventProcedure.executeProcedure(dependencies);
             }
          }).setRegistryName("chicken_boots");
       });

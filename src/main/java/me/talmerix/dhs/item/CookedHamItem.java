@@ -56,14 +56,11 @@ public class CookedHamItem extends DhsModElements.ModElement {
          // The parent call consumes the item first, so the procedure runs after the stack has
          // already shrunk.
          ItemStack retval = super.func_77654_b(itemstack, world, entity);
-         double x = entity.func_226277_ct_();
-         double y = entity.func_226278_cu_();
-         double z = entity.func_226281_cx_();
-         Map<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("entity", entity);
+         Map<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", entity);
          // Only the entity is passed, under the key "entity". The stack returned is whatever the
          // parent call produced.
-         CookedHamFoodEatenProcedure.executeProcedure($_dependencies);
+         CookedHamFoodEatenProcedure.executeProcedure(dependencies);
          return retval;
       }
    }

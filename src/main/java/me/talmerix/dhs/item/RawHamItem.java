@@ -48,13 +48,10 @@ public class RawHamItem extends DhsModElements.ModElement {
       public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
          // The parent call consumes the item before the procedure runs.
          ItemStack retval = super.func_77654_b(itemstack, world, entity);
-         double x = entity.func_226277_ct_();
-         double y = entity.func_226278_cu_();
-         double z = entity.func_226281_cx_();
-         Map<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("entity", entity);
+         Map<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", entity);
          // The procedure gets only the entity, under the key "entity".
-         RawHamFoodEatenProcedure.executeProcedure($_dependencies);
+         RawHamFoodEatenProcedure.executeProcedure(dependencies);
          return retval;
       }
    }

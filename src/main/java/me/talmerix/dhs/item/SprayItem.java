@@ -97,19 +97,16 @@ public class SprayItem extends DhsModElements.ModElement {
 			// nothing is shot and the use is not stopped here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is looked up through the bow ammo search first, matching by item identity
 				// against a fresh single CleanerItem stack; an empty result is the shared empty
 				// stack, so the identity check below works.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, (itemstack2) -> itemstack2.func_77973_b() == new ItemStack(CleanerItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, (itemstack2) -> itemstack2.func_77973_b() == new ItemStack(CleanerItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback scan of the main inventory list when the ammo search found nothing.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CleanerItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CleanerItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +128,7 @@ public class SprayItem extends DhsModElements.ModElement {
 					} else {
 						// Damageable ammo loses durability first and loses one count only when
 						// that damage breaks it; plain ammo loses one count per shot.
-						if (new ItemStack(CleanerItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(CleanerItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Reset damage so the remaining stack starts fresh after one
@@ -184,44 +181,30 @@ public class SprayItem extends DhsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_196553_aF, (int) (1));
+			return new ItemStack(Blocks.field_196553_aF, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CleanerItem.block, (int) (1));
+			return new ItemStack(CleanerItem.block, 1);
 		}
 
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity sourceentity = func_234616_v_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SprayBulletHitsPlayerProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SprayBulletHitsPlayerProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			// Takes one embedded arrow off the hit entity after the normal hit handling.
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
-			Entity sourceentity = func_234616_v_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SprayBulletHitsPlayerProcedure.executeProcedure($_dependencies);
-			}
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SprayBulletHitsPlayerProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -229,24 +212,20 @@ public class SprayItem extends DhsModElements.ModElement {
 			// The block procedure runs every tick in flight, not only on impact, with the shooter
 			// as its entity, which can be null.
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			{
 				Entity entity = func_234616_v_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SprayBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SprayBulletHitsBlockProcedure.executeProcedure(dependencies);
 			}
 			// Once the projectile is in the ground it runs the block procedure a second time and
 			// then removes itself, so it never lies on the ground for pickup.
 			if (field_70254_i) {
 				{
 					Entity entity = func_234616_v_();
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SprayBulletHitsBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SprayBulletHitsBlockProcedure.executeProcedure(dependencies);
 				}
 				func_70106_y();
 			}
@@ -263,8 +242,8 @@ public class SprayItem extends DhsModElements.ModElement {
 		world.func_217376_c(entityarrow);
 		// Pitch example: a random value of 0.5 gives 1 / 1.25 = 0.8, plus power / 2 = 0.4, so 1.2
 		// at power 0.8.
-		world.func_184148_a((PlayerEntity) null, (double) entity.func_226277_ct_(), (double) entity.func_226278_cu_(), (double) entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:mastercspray")), SoundCategory.PLAYERS,
+		world.func_184148_a((PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:mastercspray")), SoundCategory.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -284,11 +263,8 @@ public class SprayItem extends DhsModElements.ModElement {
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:mastercspray")), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:mastercspray")), SoundCategory.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

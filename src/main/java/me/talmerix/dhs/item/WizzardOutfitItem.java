@@ -88,14 +88,9 @@ public class WizzardOutfitItem extends DhsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					WizzardOutfitBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WizzardOutfitBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("wizzard_outfit_chestplate"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DarkhamItemGroup.tab)) {
@@ -106,14 +101,9 @@ public class WizzardOutfitItem extends DhsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					WizzardOutfitLeggingsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WizzardOutfitLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("wizzard_outfit_leggings"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DarkhamItemGroup.tab)) {
@@ -124,14 +114,9 @@ public class WizzardOutfitItem extends DhsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					WizzardOutfitBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WizzardOutfitBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("wizzard_outfit_boots"));
 	}

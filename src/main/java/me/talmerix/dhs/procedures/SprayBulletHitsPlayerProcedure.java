@@ -27,9 +27,8 @@ public class SprayBulletHitsPlayerProcedure extends DhsModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a()
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
 					.func_197033_a(4),
 					"summon area_effect_cloud ~ ~ ~ {WaitTime:0,Duration:5,Radius:10,Potion:\"minecraft:poison\"}");
 		if (entity instanceof LivingEntity)
