@@ -5,7 +5,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 
@@ -21,7 +20,7 @@ public class BlockRotate extends HorizontalBlock {
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // Without declaring the facing property here, the default state set in the constructor
         // would have no such property to set.
-        builder.func_206894_a(new DirectionProperty[]{field_185512_D});
+        builder.func_206894_a(field_185512_D);
     }
 
     // Opposite of the opposite: the block faces the same way as the player

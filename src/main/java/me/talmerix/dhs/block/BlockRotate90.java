@@ -26,18 +26,18 @@ public class BlockRotate90 extends HorizontalBlock {
     public BlockState func_196258_a(BlockItemUseContext context) {
         // Adding 180 to yaw and scaling by 16/360 turns degrees into steps; e.g. yaw 0 gives 8.0,
         // +0.5 floors to 8; the "& 15" wraps 16 back to 0.
-        return this.func_176223_P().func_206870_a(ROTATION, MathHelper.func_76128_c((double)((180.0F + context.func_195990_h()) * 16.0F / 360.0F) + 0.5D) & 15);
+        return this.func_176223_P().func_206870_a(ROTATION, MathHelper.func_76128_c((180.0F + context.func_195990_h()) * 16.0F / 360.0F + 0.5D) & 15);
     }
 
     @Override
     public BlockState func_185499_a(BlockState blockState, Rotation rotation) {
         // Rotation and mirroring work over 16 steps to match the property's 0-15 range.
-        return blockState.func_206870_a(ROTATION, rotation.func_185833_a((int)blockState.func_177229_b(ROTATION), 16));
+        return blockState.func_206870_a(ROTATION, rotation.func_185833_a(blockState.func_177229_b(ROTATION), 16));
     }
 
     @Override
     public BlockState func_185471_a(BlockState blockState, Mirror mirror) {
-        return blockState.func_206870_a(ROTATION, mirror.func_185802_a((int)blockState.func_177229_b(ROTATION), 16));
+        return blockState.func_206870_a(ROTATION, mirror.func_185802_a(blockState.func_177229_b(ROTATION), 16));
     }
 
     @Override

@@ -8,7 +8,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.particles.ParticleTypes;
-import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -31,15 +30,15 @@ public class BlockTest extends HorizontalBlock {
     public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
         // Particles spawn at the block's horizontal centre, 0.7 above its base, with zero
         // velocity.
-        double x = (double)pos.func_177958_n() + 0.5D;
-        double y = (double)pos.func_177956_o() + 0.7D;
-        double z = (double)pos.func_177952_p() + 0.5D;
+        double x = pos.func_177958_n() + 0.5D;
+        double y = pos.func_177956_o() + 0.7D;
+        double z = pos.func_177952_p() + 0.5D;
         world.func_195594_a(ParticleTypes.field_197601_L, x, y, z, 0.0D, 0.0D, 0.0D);
         world.func_195594_a(ParticleTypes.field_197631_x, x, y, z, 0.0D, 0.0D, 0.0D);
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new DirectionProperty[]{field_185512_D});
+        builder.func_206894_a(field_185512_D);
     }
 
     /**

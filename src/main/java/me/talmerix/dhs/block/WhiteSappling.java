@@ -48,7 +48,7 @@ public class WhiteSappling extends BushBlock implements IGrowable {
      */
     @Override
     public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
-        return (double) worldIn.field_73012_v.nextFloat() < 0.5D;
+        return worldIn.field_73012_v.nextFloat() < 0.5D;
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import me.talmerix.dhs.DhsModElements;
 import me.talmerix.dhs.itemgroup.DarkhamItemGroup;
@@ -70,7 +69,7 @@ public class BigBlueThingEntity extends DhsModElements.ModElement {
 	public void initElements() {
 		// The builder makes the entity immune to fire, gives it a 4 by 4 hitbox, and updates
 		// tracking clients every 3 ticks within 64 blocks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(4f, 4f)
 				.func_206830_a("big_blue_thing").setRegistryName("big_blue_thing");
 		elements.entities.add(() -> entity);
@@ -144,7 +143,7 @@ public class BigBlueThingEntity extends DhsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// The hurt-by-target goal also alerts other entities of this same class, so hitting
 			// one pulls nearby ones into the fight.
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
 		}
 
@@ -157,27 +156,27 @@ public class BigBlueThingEntity extends DhsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops a single item on death, whatever the source or looting level.
-			this.func_199701_a_(new ItemStack(Blocks.field_190980_do, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_190980_do, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:bluethingtalk"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:bluethingtalk"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:bluetingroll")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:bluetingroll")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:bluethinghit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:bluethinghit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:bluethingbreak"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:bluethingbreak"));
 		}
 
 		@Override

@@ -78,12 +78,12 @@ public class ChickenItem extends DhsModElements.ModElement {
          
          public SoundEvent func_200899_b() {
             // The equip sound is looked up by name in the Forge sound registry.
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
          }
          
          public Ingredient func_200898_c() {
             // Either ingredient can repair the armour.
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BoneOfChickenItem.block, 1), new ItemStack(Items.field_151008_G, 1)});
+            return Ingredient.func_193369_a(new ItemStack(BoneOfChickenItem.block, 1), new ItemStack(Items.field_151008_G, 1));
          }
          
          public float func_200901_e() {

@@ -11,8 +11,8 @@ import net.minecraft.potion.Effects;
 
 public class JelloBowl extends SoupItem {
 	public JelloBowl() {
-	      // The effect lasts (int)11.0F * 20 = 220 ticks, with amplifier 8 and chance 1.0. Stack
+	      // The effect lasts 11 * 20 = 220 ticks, with amplifier 8 and chance 1.0. Stack
 	      // size 1, and the bowl item is the container left after eating.
-	      super((new Item.Properties()).func_200919_a(Items.field_151054_z.getItem()).func_200917_a(1).func_200916_a(DarkhamItemGroup.tab).func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(1.0F).func_221452_a(new EffectInstance(Effects.field_76424_c, (int)11.0F * 20, 8), 1.0F).func_221457_c().func_221453_d()));
+	      super((new Item.Properties()).func_200919_a(Items.field_151054_z.getItem()).func_200917_a(1).func_200916_a(DarkhamItemGroup.tab).func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(1.0F).func_221452_a(new EffectInstance(Effects.field_76424_c, 11 * 20, 8), 1.0F).func_221457_c().func_221453_d()));
 	   }
 }

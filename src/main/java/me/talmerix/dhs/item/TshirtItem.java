@@ -50,11 +50,11 @@ public class TshirtItem extends DhsModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:shirton"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:shirton"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196556_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196556_aL, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -71,7 +71,7 @@ public class TshirtItem extends DhsModElements.ModElement {
 			}
 		};
 		// Only the chest piece is registered, so the helmet, leggings and boots holders stay null.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DarkhamItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DarkhamItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the second texture layer and all other slots the first.

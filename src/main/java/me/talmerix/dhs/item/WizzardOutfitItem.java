@@ -57,11 +57,11 @@ public class WizzardOutfitItem extends DhsModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -80,7 +80,7 @@ public class WizzardOutfitItem extends DhsModElements.ModElement {
 			}
 		};
 		// Three pieces are registered here, so the helmet holder stays null.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DarkhamItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DarkhamItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "dhs:textures/models/armor/wizzard___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -93,7 +93,7 @@ public class WizzardOutfitItem extends DhsModElements.ModElement {
 				WizzardOutfitBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("wizzard_outfit_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DarkhamItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DarkhamItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "dhs:textures/models/armor/wizzard___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -106,7 +106,7 @@ public class WizzardOutfitItem extends DhsModElements.ModElement {
 				WizzardOutfitLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("wizzard_outfit_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DarkhamItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DarkhamItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "dhs:textures/models/armor/wizzard___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -8,7 +8,6 @@ import me.talmerix.dhs.DhsModElements;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,6 +48,6 @@ public class BigBlueThingThisEntityKillsAnotherOneProcedure extends DhsModElemen
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !((World) world).field_72995_K)
 			((World) world).func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:creepy_laugh")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:creepy_laugh")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }
