@@ -25,7 +25,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registered through the mod element list; the int passed to super is kept as given.
+ * Registered through the mod element list.
  */
 @DhsModElements.ModElement.Tag
 public class WhiteBricksBlock extends DhsModElements.ModElement {

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registered through the mod element list; the int passed to super is kept as given.
+ * Registered through the mod element list.
  */
 @DhsModElements.ModElement.Tag
 public class WhiteDoorBlock extends DhsModElements.ModElement {

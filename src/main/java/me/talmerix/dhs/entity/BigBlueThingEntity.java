@@ -107,12 +107,12 @@ public class BigBlueThingEntity extends DhsModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 310);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 6);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 310);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 6);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -310,10 +310,10 @@ public class BigBlueThingEntity extends DhsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts the head yaw from degrees to radians; for example 90 degrees gives about
 			// 1.571.
-			this.Lid.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Lid.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		}
 	}
 

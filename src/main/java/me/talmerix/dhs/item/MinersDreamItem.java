@@ -43,12 +43,9 @@ public class MinersDreamItem extends Item {
       } else {
     	  // The box is x from -5 to 5 (11), y from 0 to 5 (6) and z from 0 to 50 (51), which makes
     	  // 3366 positions.
-    	  int x = -5;
-	    for(; x <= 5; x++) {
-	      int y = 0;
-	      for(; y <= 5; y++) {
-	        int z = 0;
-	        for(; z <= 50; z++) {
+	    for(int x = -5; x <= 5; x++) {
+	      for(int y = 0; y <= 5; y++) {
+	        for(int z = 0; z <= 50; z++) {
 	        	BlockPos newPos = new BlockPos(pos);
 	        	
 	        	// z runs forward along the facing and x runs sideways, rotated for each horizontal

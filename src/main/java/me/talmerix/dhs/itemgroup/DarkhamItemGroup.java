@@ -9,8 +9,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Each element passes a distinct number to its parent constructor, as sibling classes do with
- * their own values.
+ * The mod's own creative tab, built as a mod element.
  */
 @DhsModElements.ModElement.Tag
 public class DarkhamItemGroup extends DhsModElements.ModElement {

@@ -31,16 +31,14 @@ public class PotionofDarknessRecipeBrewingRecipe extends DhsModElements.ModEleme
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		try {
-			Class clazz = PotionBrewing.class;
-			Method mth = ObfuscationReflectionHelper.findMethod(clazz, "func_193357_a",
-					new Class[] { Potion.class,
-							Item.class, Potion.class });
+			Method addMix = ObfuscationReflectionHelper.findMethod(PotionBrewing.class, "func_193357_a",
+					Potion.class, Item.class, Potion.class);
 			// The first argument is null because the method is static.
-			Object obj = mth.invoke(null, Potions.field_185233_e,
+			addMix.invoke(null, Potions.field_185233_e,
 					DarkDustItem.block, PotionofDarknessPotion.potionType);
-			obj = mth.invoke(null, PotionofDarknessPotion.potionType,
+			addMix.invoke(null, PotionofDarknessPotion.potionType,
 					Items.field_151137_ax, LongPotionofDarknessPotion.potionType);
-			obj = mth.invoke(null, PotionofDarknessPotion.potionType,
+			addMix.invoke(null, PotionofDarknessPotion.potionType,
 					Items.field_196136_br, ShortPotionofDarknessPotion.potionType);
 		} catch (Throwable e) {
 			System.err.println("ERROR: " + e);
