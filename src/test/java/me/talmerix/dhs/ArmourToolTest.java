@@ -55,7 +55,7 @@ class ArmourToolTest {
 		assertEquals(10, body.func_200881_e());
 		assertEquals(9, legs.func_200881_e());
 		assertEquals(6, boots.func_200881_e());
-		assertTrue(body.func_82789_a(new ItemStack(body), new ItemStack(BoneOfChickenItem.block)));
+		assertTrue(body.func_82789_a(new ItemStack(body), new ItemStack(BoneOfChickenItem.item)));
 		assertTrue(body.func_82789_a(new ItemStack(body), new ItemStack(Items.field_151008_G)));
 		assertFalse(body.func_82789_a(new ItemStack(body), new ItemStack(Items.field_151116_aA)));
 		assertTrue(legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null).endsWith("chicken__layer_2.png"));

@@ -31,28 +31,28 @@ class FoodTest {
 		ServerWorld world = Host.world();
 		ServerPlayerEntity player = Host.player(world);
 		player.func_70107_b(1, 2, 3);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RawHamItem.block));
-		assertEquals(ActionResultType.FAIL, RawHamItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(BrownJuiceItem.block));
-		assertEquals(ActionResultType.CONSUME, BrownJuiceItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RawHamItem.item));
+		assertEquals(ActionResultType.FAIL, RawHamItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(BrownJuiceItem.item));
+		assertEquals(ActionResultType.CONSUME, BrownJuiceItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		player.func_184597_cx();
 		player.func_71024_bL().func_75114_a(0);
-		ItemStack rawHam = new ItemStack(RawHamItem.block, 2);
+		ItemStack rawHam = new ItemStack(RawHamItem.item, 2);
 		rawHam.func_77654_b(world, player);
 		assertEquals(3, player.func_71024_bL().func_75116_a());
 		assertEquals(1, rawHam.func_190916_E());
 		assertTrue(player.func_70644_a(Effects.field_76438_s));
 
 		player.func_71024_bL().func_75114_a(0);
-		new ItemStack(CookedHamItem.block).func_77654_b(world, player);
+		new ItemStack(CookedHamItem.item).func_77654_b(world, player);
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals("dhs:large_burp", Host.sounds(world).get(0));
 		assertEquals(2, world.sounds.get(0).y);
 
 		// candy bow through the whole use: it is eaten when its 16 ticks run out
 		player.func_71024_bL().func_75114_a(0);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CandyBowItem.block, 5));
-		assertEquals(ActionResultType.CONSUME, CandyBowItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CandyBowItem.item, 5));
+		assertEquals(ActionResultType.CONSUME, CandyBowItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		for (int i = 0; i < 16; i++)
 			player.func_70071_h_();
 		assertEquals(4, player.func_71024_bL().func_75116_a());
@@ -70,24 +70,24 @@ class FoodTest {
 	void brownJuiceHandsBackItsBottle() {
 		ServerWorld world = Host.world();
 		ServerPlayerEntity player = Host.player(world);
-		ItemStack last = new ItemStack(BrownJuiceItem.block, 1);
-		assertSame(EmptyBrownJuiceItem.block, last.func_77654_b(world, player).func_77973_b());
+		ItemStack last = new ItemStack(BrownJuiceItem.item, 1);
+		assertSame(EmptyBrownJuiceItem.item, last.func_77654_b(world, player).func_77973_b());
 		assertTrue(player.func_70644_a(Effects.field_76431_k));
 
-		ItemStack more = new ItemStack(BrownJuiceItem.block, 3);
+		ItemStack more = new ItemStack(BrownJuiceItem.item, 3);
 		assertSame(more, more.func_77654_b(world, player));
 		assertEquals(2, more.func_190916_E());
-		assertSame(EmptyBrownJuiceItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(EmptyBrownJuiceItem.item, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 
 		for (int i = 0; i < 36; i++)
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151008_G, 64));
 		more.func_77654_b(world, player);
 		assertTrue(world.entities.stream().anyMatch(e -> e instanceof ItemEntity
-				&& ((ItemEntity) e).func_92059_d().func_77973_b() == EmptyBrownJuiceItem.block));
+				&& ((ItemEntity) e).func_92059_d().func_77973_b() == EmptyBrownJuiceItem.item));
 
 		ServerPlayerEntity creative = Host.player(world);
 		creative.field_71075_bZ.field_75098_d = true;
-		ItemStack kept = new ItemStack(BrownJuiceItem.block, 3);
+		ItemStack kept = new ItemStack(BrownJuiceItem.item, 3);
 		kept.func_77654_b(world, creative);
 		assertEquals(3, kept.func_190916_E());
 		assertTrue(creative.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));

@@ -24,7 +24,7 @@ class LoadTest {
 		List<Integer> ids = elements.stream().map(e -> e.sortid).collect(Collectors.toList());
 		assertEquals(ids.stream().sorted().collect(Collectors.toList()), ids);
 		assertTrue(elements.size() >= 39);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dhs:cooked_ham")), CookedHamItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dhs:cooked_ham")), CookedHamItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("dhs:white_planks")), WhitePlanksBlock.block);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("dhs:entitybulletspray")), SprayItem.arrow);
 		for (String id : new String[] { "white_bricks", "white_door", "white_goop", "jello_crop" })
@@ -42,11 +42,11 @@ class LoadTest {
 	void darkhamTab() {
 		Host.mod();
 		assertEquals("tabdarkham", DarkhamItemGroup.tab.func_200300_c());
-		assertSame(CookedHamItem.block, DarkhamItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(CookedHamItem.item, DarkhamItemGroup.tab.func_151244_d().func_77973_b());
 		assertTrue(DarkhamItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", DarkhamItemGroup.tab.func_78015_f());
 		long inTab = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == DarkhamItemGroup.tab).count();
 		assertTrue(inTab > 40, "items in the tab: " + inTab);
-		assertNotSame(Items.field_190931_a, CookedHamItem.block);
+		assertNotSame(Items.field_190931_a, CookedHamItem.item);
 	}
 }

@@ -21,10 +21,10 @@ class PotionTest {
 	void brewsTheDarknessPotions() {
 		Host.mod();
 		Potion darkness = PotionofDarknessPotion.potionType;
-		assertSame(darkness, PotionBrewing.mix(Potions.field_185233_e, DarkDustItem.block));
+		assertSame(darkness, PotionBrewing.mix(Potions.field_185233_e, DarkDustItem.item));
 		assertSame(LongPotionofDarknessPotion.potionType, PotionBrewing.mix(darkness, Items.field_151137_ax));
 		assertSame(ShortPotionofDarknessPotion.potionType, PotionBrewing.mix(darkness, Items.field_196136_br));
-		assertNull(PotionBrewing.mix(Potions.field_185230_b, DarkDustItem.block));
+		assertNull(PotionBrewing.mix(Potions.field_185230_b, DarkDustItem.item));
 		assertSame(EffectType.HARMFUL, PotionofDarknessPotion.effect.func_220303_e());
 		int base = duration(darkness);
 		assertTrue(duration(LongPotionofDarknessPotion.potionType) > base);

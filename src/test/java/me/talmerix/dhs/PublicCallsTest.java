@@ -114,7 +114,7 @@ class PublicCallsTest {
 	@Test
 	void showDiscPlaysItsSound() {
 		Host.mod();
-		MusicDiscItem disc = (MusicDiscItem) ShowItem.block;
+		MusicDiscItem disc = (MusicDiscItem) ShowItem.item;
 		assertEquals(0, disc.func_195975_g());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dhs:show")), disc.func_185075_h());
 		DhsModElements.sounds.forEach((id, sound) -> assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(id)));

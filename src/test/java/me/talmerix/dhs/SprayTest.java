@@ -27,8 +27,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 class SprayTest {
 	static SprayItem.ArrowCustomEntity spray(ServerWorld world, PlayerEntity player) {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SprayItem.block));
-		SprayItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SprayItem.item));
+		SprayItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		int before = world.entities.size();
 		player.func_70071_h_();
 		assertFalse(player.func_184587_cr());
@@ -39,7 +39,7 @@ class SprayTest {
 	void shootsOneBulletUsingCleaner() {
 		ServerWorld world = Host.world();
 		ServerPlayerEntity player = Host.player(world);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(CleanerItem.block, 3));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(CleanerItem.item, 3));
 		SprayItem.ArrowCustomEntity bullet = spray(world, player);
 		assertEquals(10, bullet.func_70242_d());
 		assertEquals(1.6, bullet.func_213322_ci().func_72433_c(), 1e-6);
@@ -57,9 +57,9 @@ class SprayTest {
 
 		World client = new World(true);
 		PlayerEntity clientPlayer = new PlayerEntity(client);
-		clientPlayer.field_71071_by.field_70462_a.set(5, new ItemStack(CleanerItem.block, 3));
-		clientPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack(SprayItem.block));
-		SprayItem.block.func_77659_a(client, clientPlayer, Hand.MAIN_HAND);
+		clientPlayer.field_71071_by.field_70462_a.set(5, new ItemStack(CleanerItem.item, 3));
+		clientPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack(SprayItem.item));
+		SprayItem.item.func_77659_a(client, clientPlayer, Hand.MAIN_HAND);
 		clientPlayer.func_70071_h_();
 		assertTrue(client.entities.isEmpty());
 		assertTrue(RenderingRegistry.FACTORIES.get(SprayItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);

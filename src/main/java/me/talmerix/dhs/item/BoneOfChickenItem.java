@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DhsModElements.ModElement.Tag
 public class BoneOfChickenItem extends DhsModElements.ModElement {
    @ObjectHolder("dhs:bone_of_chicken")
-   public static final Item block = null;
+   public static final Item item = null;
    public BoneOfChickenItem(DhsModElements instance) {
       super(instance, 19);
    }

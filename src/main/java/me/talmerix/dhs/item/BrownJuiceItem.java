@@ -29,7 +29,7 @@ public class BrownJuiceItem extends DhsModElements.ModElement {
     * has run.
     */
    @ObjectHolder("dhs:brown_juice")
-   public static final Item block = null;
+   public static final Item item = null;
    public BrownJuiceItem(DhsModElements instance) {
       super(instance, 84);
    }
@@ -65,7 +65,7 @@ public class BrownJuiceItem extends DhsModElements.ModElement {
       public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
          // The empty container is built before eating so it can be handed back whether or not the
          // stack runs out.
-         ItemStack retval = new ItemStack(EmptyBrownJuiceItem.block, 1);
+         ItemStack retval = new ItemStack(EmptyBrownJuiceItem.item, 1);
          super.func_77654_b(itemstack, world, entity);
 
          Map<String, Object> dependencies = new HashMap<>();

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DhsModElements.ModElement.Tag
 public class CandyBowItem extends DhsModElements.ModElement {
    @ObjectHolder("dhs:candy_bow")
-   public static final Item block = null;
+   public static final Item item = null;
    public CandyBowItem(DhsModElements instance) {
       super(instance, 30);
    }

@@ -83,7 +83,7 @@ public class ChickenItem extends DhsModElements.ModElement {
          
          public Ingredient func_200898_c() {
             // Either ingredient can repair the armour.
-            return Ingredient.func_193369_a(new ItemStack(BoneOfChickenItem.block, 1), new ItemStack(Items.field_151008_G, 1));
+            return Ingredient.func_193369_a(new ItemStack(BoneOfChickenItem.item, 1), new ItemStack(Items.field_151008_G, 1));
          }
          
          public float func_200901_e() {

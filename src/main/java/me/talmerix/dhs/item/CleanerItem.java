@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DhsModElements.ModElement.Tag
 public class CleanerItem extends DhsModElements.ModElement {
    @ObjectHolder("dhs:cleaner")
-   public static final Item block = null;
+   public static final Item item = null;
    public CleanerItem(DhsModElements instance) {
       super(instance, 20);
    }

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DhsModElements.ModElement.Tag
 public class CookedHamItem extends DhsModElements.ModElement {
    @ObjectHolder("dhs:cooked_ham")
-   public static final Item block = null;
+   public static final Item item = null;
    public CookedHamItem(DhsModElements instance) {
       super(instance, 8);
    }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DhsModElements.ModElement.Tag
 public class DarkDustItem extends DhsModElements.ModElement {
    @ObjectHolder("dhs:dark_dust")
-   public static final Item block = null;
+   public static final Item item = null;
    public DarkDustItem(DhsModElements instance) {
       super(instance, 17);
    }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DhsModElements.ModElement.Tag
 public class EmptyBrownJuiceItem extends DhsModElements.ModElement {
    @ObjectHolder("dhs:empty_brown_juice")
-   public static final Item block = null;
+   public static final Item item = null;
    public EmptyBrownJuiceItem(DhsModElements instance) {
       super(instance, 85);
    }

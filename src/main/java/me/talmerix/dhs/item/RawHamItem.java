@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DhsModElements.ModElement.Tag
 public class RawHamItem extends DhsModElements.ModElement {
    @ObjectHolder("dhs:raw_ham")
-   public static final Item block = null;
+   public static final Item item = null;
    public RawHamItem(DhsModElements instance) {
       super(instance, 7);
    }

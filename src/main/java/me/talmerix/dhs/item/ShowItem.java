@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DhsModElements.ModElement.Tag
 public class ShowItem extends DhsModElements.ModElement {
    @ObjectHolder("dhs:show")
-   public static final Item block = null;
+   public static final Item item = null;
    public ShowItem(DhsModElements instance) {
       super(instance, 69);
    }

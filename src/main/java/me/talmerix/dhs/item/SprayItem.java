@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DhsModElements.ModElement.Tag
 public class SprayItem extends DhsModElements.ModElement {
 	@ObjectHolder("dhs:spray")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("dhs:entitybulletspray")
 	public static final EntityType arrow = null;
 	public SprayItem(DhsModElements instance) {
@@ -101,12 +101,12 @@ public class SprayItem extends DhsModElements.ModElement {
 				// against a fresh single CleanerItem stack; an empty result is the shared empty
 				// stack, so the identity check below works.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, (itemstack2) -> itemstack2.func_77973_b() == new ItemStack(CleanerItem.block, 1).func_77973_b());
+						.func_220005_a(entity, (itemstack2) -> itemstack2.func_77973_b() == new ItemStack(CleanerItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback scan of the main inventory list when the ammo search found nothing.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CleanerItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CleanerItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -128,7 +128,7 @@ public class SprayItem extends DhsModElements.ModElement {
 					} else {
 						// Damageable ammo loses durability first and loses one count only when
 						// that damage breaks it; plain ammo loses one count per shot.
-						if (new ItemStack(CleanerItem.block, 1).func_77984_f()) {
+						if (new ItemStack(CleanerItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Reset damage so the remaining stack starts fresh after one
@@ -186,7 +186,7 @@ public class SprayItem extends DhsModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CleanerItem.block, 1);
+			return new ItemStack(CleanerItem.item, 1);
 		}
 
 		@Override

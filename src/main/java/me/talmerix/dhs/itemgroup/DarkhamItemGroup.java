@@ -27,7 +27,7 @@ public class DarkhamItemGroup extends DhsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CookedHamItem.block, 1);
+				return new ItemStack(CookedHamItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

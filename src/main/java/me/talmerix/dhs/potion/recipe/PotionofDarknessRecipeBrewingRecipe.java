@@ -35,7 +35,7 @@ public class PotionofDarknessRecipeBrewingRecipe extends DhsModElements.ModEleme
 					Potion.class, Item.class, Potion.class);
 			// The first argument is null because the method is static.
 			addMix.invoke(null, Potions.field_185233_e,
-					DarkDustItem.block, PotionofDarknessPotion.potionType);
+					DarkDustItem.item, PotionofDarknessPotion.potionType);
 			addMix.invoke(null, PotionofDarknessPotion.potionType,
 					Items.field_151137_ax, LongPotionofDarknessPotion.potionType);
 			addMix.invoke(null, PotionofDarknessPotion.potionType,
